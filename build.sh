@@ -4,7 +4,7 @@ set -e
 mvn -q dependency:build-classpath -Dmdep.outputFile=target/classpath
 cp=$(cat target/classpath)
 n=0
-for mod in 001:forge; do
+for mod in 001:forge 002:neoforge; do
     out=target/${mod%:*}
     javac -d $out -cp $cp $(find ${mod%:*}_babyzombiemoon stubs/${mod#*:} -name '*.java')
     for check in baby_moon:NATURAL:true super_baby_moon:NATURAL:true blood_moon:NATURAL:false baby_moon:SPAWNER:false :NATURAL:false; do
